@@ -2,7 +2,6 @@ package com.drareto.myapp;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.n;
@@ -22,8 +21,6 @@ public class LauncherActivity extends n {
         // Android throws SuperNotCalledException if an Activity's onCreate skips this call, so
         // keep it before other setup.
         super.onCreate(savedInstanceState);
-
-        int sdkVersion = Build.VERSION.SDK_INT;
 
         // Leave the orientation to the system on every Android version.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
